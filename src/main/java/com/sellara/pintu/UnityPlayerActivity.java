@@ -1,0 +1,4 @@
+package com.sellara.pintu;
+
+public class UnityPlayerActivity extends UnityPlayerNativeActivity {
+}

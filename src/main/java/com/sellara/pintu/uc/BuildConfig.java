@@ -1,0 +1,5 @@
+package com.sellara.pintu.uc;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
