@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MainActivity extends com.unity3d.player.UnityPlayerActivity {
+public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
     public static com.sellara.pintu.MainActivity instance;
 
     public static int jiage;

@@ -1,0 +1,1 @@
+/* Stand-in for China Mobile's billing library megjb: empty, so that System.loadLibrary("megjb") finds it. */
