@@ -34,9 +34,9 @@ public class KTPlay {
                     .setView(code)
                     .setPositiveButton("兑换", (dialog, which) -> {
                         ArrayList<KTRewardItem> items = new ArrayList<>();
-                        for (String word : code.getText().toString().split(",")) {
-                            if (!word.trim().isEmpty()) {
-                                items.add(new KTRewardItem(word.trim()));
+                        for (String word : code.getText().toString().trim().split("\\s*,\\s*")) {
+                            if (!word.isEmpty()) {
+                                items.add(new KTRewardItem(word));
                             }
                         }
                         listener.onDispatchRewards(items);
