@@ -116,7 +116,7 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
 
 
         } catch (Exception e) {
-
+            Log.e("Unity", "UCGameSdk 初始化失败", e);
         }
 
     }
