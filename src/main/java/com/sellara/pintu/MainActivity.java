@@ -57,8 +57,7 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
         }
         ptChannelId = ai.metaData.getInt("EGAME_CHANNEL");
 
-        String ptstring = Integer.toString(ptChannelId);
-        Umengsdiao(ptstring);
+        Umengsdiao(Integer.toString(ptChannelId));
 
         KTPlay.startWithAppKey(MainActivity.this, "YOUR_KTPLAY_APP_KEY", "YOUR_KTPLAY_APP_SECRET");
 
@@ -110,9 +109,7 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
 
         try {
 
-            Bundle bundle = new Bundle();
-
-            UCGameSdk.defaultSdk().init(MainActivity.instance, bundle);
+            UCGameSdk.defaultSdk().init(MainActivity.instance, new Bundle());
 
 
         } catch (Exception e) {
@@ -252,10 +249,6 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
         }
 
 
-        //商品价格
-        String price = String.valueOf(jiage);
-
-
         //构建Intent用于“软计费”  可不用管
         Intent it = new Intent();
         //商品订单号，采用当前系统时间戳。
@@ -265,7 +258,7 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
         //计费点名称。
         it.putExtra("product_name", spname);
         //支付的金额
-        it.putExtra("order_amount", price);
+        it.putExtra("order_amount", String.valueOf(jiage));
 
         switch (Chinayunyings) {
             case 2://联通
@@ -314,8 +307,7 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
                             String errorString = errorObject.getMessage();
                             if (TextUtils.isEmpty(errorString)) {
                             }
-                            Toast mToast = Toast.makeText(com.sellara.pintu.MainActivity.instance, "支付失败", Toast.LENGTH_SHORT);
-                            mToast.show();
+                            Toast.makeText(com.sellara.pintu.MainActivity.instance, "支付失败", Toast.LENGTH_SHORT).show();
 
 
                         }
