@@ -99,10 +99,6 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
         UCGameSdk.defaultSdk().setCallback(0, new UCCallbackListener<String>() {
             @Override
             public void callback(int statusCode, String msg) {
-                switch (statusCode) {
-                    default:
-                        break;
-                }
             }
         });
 
@@ -304,9 +300,6 @@ public class MainActivity extends com.sellara.pintu.UnityPlayerActivity {
                          */
                         @Override
                         public void onErrorResponse(SDKError errorObject) {
-                            String errorString = errorObject.getMessage();
-                            if (TextUtils.isEmpty(errorString)) {
-                            }
                             Toast.makeText(com.sellara.pintu.MainActivity.instance, "支付失败", Toast.LENGTH_SHORT).show();
 
 
